@@ -43,13 +43,13 @@ public class MainActivity extends ReactActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch(keyCode) {
             case KeyEvent.KEYCODE_VOLUME_DOWN:
-                if (RNVolumeModule.getRNVolumeModule().getListenVolumeEvent()) {
+                if (RNVolumeModule.getRNVolumeModule() != null && RNVolumeModule.getRNVolumeModule().getListenVolumeEvent()) {
                     return true;
                 }
                 super.onKeyDown(keyCode, event);
                 return false;
             case KeyEvent.KEYCODE_VOLUME_UP:
-                if (RNVolumeModule.getRNVolumeModule().getListenVolumeEvent()) {
+                if (RNVolumeModule.getRNVolumeModule() != null && RNVolumeModule.getRNVolumeModule().getListenVolumeEvent()) {
                     return true;
                 }
                 super.onKeyDown(keyCode, event);
@@ -66,14 +66,14 @@ public class MainActivity extends ReactActivity {
     public boolean onKeyUp(int keyCode,KeyEvent event){
         switch(keyCode) {
             case KeyEvent.KEYCODE_VOLUME_DOWN:
-                if (RNVolumeModule.getRNVolumeModule().getListenVolumeEvent()) {
+                if (RNVolumeModule.getRNVolumeModule() != null && RNVolumeModule.getRNVolumeModule().getListenVolumeEvent()) {
                     RNVolumeModule.getRNVolumeModule().onVolumeDownEvent(keyCode);
                     return true;
                 }
                 super.onKeyUp(keyCode, event);
                 return false;
             case KeyEvent.KEYCODE_VOLUME_UP:
-                if (RNVolumeModule.getRNVolumeModule().getListenVolumeEvent()) {
+                if (RNVolumeModule.getRNVolumeModule() != null && RNVolumeModule.getRNVolumeModule().getListenVolumeEvent()) {
                     RNVolumeModule.getRNVolumeModule().onVolumeUpEvent(keyCode);
                     return true;
                 }
