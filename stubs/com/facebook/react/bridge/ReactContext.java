@@ -1,4 +1,4 @@
-// Stand-in for React Native: events go to the ReactNativeJS log.
+// Stand-in for React Native.
 package com.facebook.react.bridge;
 
 import android.util.Log;

@@ -1,5 +1,6 @@
 package com.calmetor.zhuishuzhushou;
 
+import static android.view.KeyEvent.*;
 import static org.junit.Assert.*;
 import static org.robolectric.shadows.ShadowLog.getLogsForTag;
 
@@ -26,14 +27,14 @@ public class MainActivityTest {
     @Test
     public void volumeKeysReachJavaScriptOnlyWhileItListens() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        KeyEvent event = new KeyEvent(KeyEvent.ACTION_UP, 0);
-        assertFalse(activity.onKeyDown(25, event));
-        assertFalse(activity.onKeyUp(24, event));
+        KeyEvent event = new KeyEvent(ACTION_UP, KEYCODE_UNKNOWN);
+        assertFalse(activity.onKeyDown(KEYCODE_VOLUME_DOWN, event));
+        assertFalse(activity.onKeyUp(KEYCODE_VOLUME_UP, event));
         assertTrue(getLogsForTag("ReactNativeJS").isEmpty());
         RNVolumeModule.getRNVolumeModule().setListenVolumeEvent(true);
-        assertTrue(activity.onKeyDown(25, event));
-        assertTrue(activity.onKeyUp(25, event));
-        assertTrue(activity.onKeyUp(24, event));
+        assertTrue(activity.onKeyDown(KEYCODE_VOLUME_DOWN, event));
+        assertTrue(activity.onKeyUp(KEYCODE_VOLUME_DOWN, event));
+        assertTrue(activity.onKeyUp(KEYCODE_VOLUME_UP, event));
         assertEquals("VolumeDown 25", getLogsForTag("ReactNativeJS").get(0).msg);
         assertEquals("VolumeUp 24", getLogsForTag("ReactNativeJS").get(1).msg);
     }
